@@ -1,0 +1,10 @@
+// Stand-in for leJOS on the EV3 brick.
+package lejos.hardware;
+
+import lejos.hardware.ev3.EV3;
+
+public class BrickFinder {
+    public static Brick getLocal() {
+        return (EV3) () -> (i, x, y) -> System.out.println("LCD " + x + "," + y + ": " + i);
+    }
+}
