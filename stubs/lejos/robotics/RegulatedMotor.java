@@ -1,6 +1,8 @@
-// Stand-in for leJOS on the EV3 brick.
+// leJOS stand-in.
 package lejos.robotics;
 
 public interface RegulatedMotor {
     void rotate(int angle);
+
+    void close();
 }

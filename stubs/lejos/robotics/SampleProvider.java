@@ -1,4 +1,4 @@
-// Stand-in for leJOS on the EV3 brick.
+// leJOS stand-in.
 package lejos.robotics;
 
 public interface SampleProvider {

@@ -27,6 +27,9 @@ public class pick {
         motorForward.rotate((int)angleRotForward);
         //move down
         motorZ.rotate(-(int)angleRotZ);
+        //free the ports for place
+        motorZ.close();
+        motorForward.close();
     }
     static void place(){
         //move up

@@ -6,7 +6,6 @@ import java.util.Scanner;
 import org.junit.Test;
 
 public class jobsTest {
-    // runs a program as its own process and returns what it prints
     static String run(String main, String input) throws Exception {
         Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
                 "-cp", System.getProperty("java.class.path"), main).redirectErrorStream(true).start();

@@ -1,4 +1,4 @@
-// Stand-in for leJOS on the EV3 brick.
+// leJOS stand-in.
 package lejos.hardware.port;
 
 public class SensorPort {

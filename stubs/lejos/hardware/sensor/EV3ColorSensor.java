@@ -1,4 +1,4 @@
-// Stand-in for leJOS on the EV3 brick.
+// leJOS stand-in.
 package lejos.hardware.sensor;
 
 import java.util.Scanner;
@@ -18,7 +18,7 @@ public class EV3ColorSensor implements SensorMode {
         return 1;
     }
 
-    // reads the colour IDs from standard input; at its end the program stops
+    // at the end of standard input the program stops
     public void fetchSample(float[] sample, int offset) {
         if (!in.hasNextInt()) {
             System.exit(0);
